@@ -61,6 +61,6 @@ public record Game(List<RegisterEvent> registered, EntityAttributeCreationEvent 
 		System.out.println("renderer: " + renderer.getClass() + ", texture " + renderer.m_5478_(null));
 		var model = renderer.m_7200_();
 		model.m_6973_(null, Float.parseFloat(args[0]), Float.parseFloat(args[1]), 0, 0, 0);
-		System.out.println("leg0 xRot " + model.leg0.f_104203_ + ", body xRot " + model.body.f_104203_);
+		System.out.println("leg0 xRot " + model.leg0.f_104203_ + ", leg1 xRot " + model.leg1.f_104203_);
 	}
 }

@@ -49,10 +49,11 @@ class PumpeddesertneoforgeModTest {
 	}
 
 	@Test
-	void walkSwingsLegAndBodyOppositeWays() {
+	void walkSwingsLegsOppositeWaysAndKeepsBodyStill() {
 		var model = renderer.m_7200_();
 		model.m_6973_(null, 1.2f, 0.5f, 0, 0, 0);
 		assertEquals(-Math.cos(1.2f) * 0.5f, model.leg0.f_104203_, 1e-6);
-		assertEquals(Math.cos(1.2f) * 0.5f, model.body.f_104203_, 1e-6);
+		assertEquals(Math.cos(1.2f) * 0.5f, model.leg1.f_104203_, 1e-6);
+		assertEquals(0, model.body.f_104203_);
 	}
 }
