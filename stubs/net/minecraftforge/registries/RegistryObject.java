@@ -24,8 +24,4 @@ public class RegistryObject<T> implements Supplier<T> {
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
 	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
 }
